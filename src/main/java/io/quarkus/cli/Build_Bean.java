@@ -1,0 +1,6 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+public class Build_Bean implements InjectableBean {
+}
