@@ -151,23 +151,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 .get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
         beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e",
                 new DefaultPicocliCommandLineFactory_Bean(configurationSupplier, picocliFactorySupplier));
-        // Looks up the producer bean a second time instead of reusing the earlier supplier; both
-        // reads return the same instance because the key has not been put again in between.
-        Supplier producerSupplier2 = (Supplier) beans
-                .get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
         Supplier commandLineFactorySupplier = (Supplier) beans
                 .get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
         beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8",
                 new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(
-                        producerSupplier2, commandLineFactorySupplier));
+                        producerSupplier, commandLineFactorySupplier));
         // From here on most beans take no constructor arguments, so their relative order does not
         // matter to the map.
         beans.put("308bb855b789872410e22554d8b5357c87be265c", new CliPluginsSync_Bean());
-        // Again the picocliFactory producer method bean, put earlier in this method; QuarkusCli
-        // depends on it, so it must stay below that put.
-        Supplier picocliFactorySupplier2 = (Supplier) beans
-                .get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean(picocliFactorySupplier2));
+        // QuarkusCli depends on the picocliFactory producer method bean, so it must stay below that
+        // put.
+        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean(picocliFactorySupplier));
         beans.put("d7144fae2600726ac1671eb5db5f22f128911df3", new Kubernetes_Bean());
         beans.put("622e3d285a07de0f1b45be2379807f9dbcf2ae50", new Docker_Bean());
         beans.put("8a67fefa3e534b8e13ebbec258c236225a34a31d", new Push_Bean());
